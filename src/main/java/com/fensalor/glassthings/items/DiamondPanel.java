@@ -1,0 +1,16 @@
+package com.fensalor.glassthings.items;
+
+import com.fensalor.glassthings.GlassThings;
+
+import net.minecraft.item.Item;
+
+public class DiamondPanel extends Item {
+
+	
+	public DiamondPanel(String DiamondGlass) {
+		func_77637_a(GlassThings.CTAB);
+		// The registry name has no domain, so Forge prefixes the active mod's id.
+		setRegistryName(DiamondGlass);
+		func_77655_b(DiamondGlass);
+	}
+}

@@ -1,0 +1,15 @@
+package com.fensalor.glassthings.items;
+
+import com.fensalor.glassthings.GlassThings;
+
+import net.minecraft.item.Item;
+
+public class NetherKatalist extends Item {
+
+	public NetherKatalist(String NetherKatalist1) {
+		func_77637_a(GlassThings.CTAB);
+        // The registry name has no domain, so Forge adds the active mod's id.
+        setRegistryName(NetherKatalist1);
+        func_77655_b(NetherKatalist1);
+	}
+}

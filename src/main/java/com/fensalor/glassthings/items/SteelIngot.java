@@ -1,0 +1,15 @@
+package com.fensalor.glassthings.items;
+
+import com.fensalor.glassthings.GlassThings;
+
+import net.minecraft.item.Item;
+
+public class SteelIngot extends Item {
+
+	public SteelIngot(String SteelIngot1) {
+		func_77637_a(GlassThings.CTAB);
+		// The registry name has no domain, so Forge adds the active mod's id.
+		setRegistryName(SteelIngot1);
+		func_77655_b(SteelIngot1);
+	}
+}

@@ -1,0 +1,37 @@
+package com.fensalor.glassthings.items;
+
+import com.fensalor.glassthings.GlassThings;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class UltimateGlassPickaxe extends ItemPickaxe {
+	
+	static final int		RADIUS = 1;
+	
+	
+	public UltimateGlassPickaxe(String UltimatePickaxe) {
+		// Pickaxe damage is 1 plus the material's 10f, so 11.
+		super(GlassThings.UltimateGlassP);
+		func_77637_a(GlassThings.CTAB);
+		setRegistryName(UltimatePickaxe);
+		func_77655_b(UltimatePickaxe);
+	}
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void func_150895_a(CreativeTabs CTAB, NonNullList<ItemStack> list) {
+		if (func_194125_a(CTAB)){
+			ItemStack pick = new ItemStack(this);
+			pick.func_77966_a(Enchantments.field_185308_t, 10);
+
+			list.add(pick);
+		}
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.fensalor.glassthings.items;
+
+import com.fensalor.glassthings.GlassThings;
+
+import net.minecraft.item.Item;
+
+public class UltimateLeft extends Item {
+
+	
+	public UltimateLeft(String UltimateLeft1) {
+		func_77637_a(GlassThings.CTAB);
+		// The registry name has no domain, so Forge adds the active mod's id.
+		setRegistryName(UltimateLeft1);
+		func_77655_b(UltimateLeft1);
+	}
+}

@@ -1,0 +1,16 @@
+package com.fensalor.glassthings.items.ultimatethings;
+
+import com.fensalor.glassthings.GlassThings;
+
+import net.minecraft.item.Item;
+
+public class ShovelLeft extends Item {
+
+	
+	public ShovelLeft(String UltimateShovel) {
+		func_77637_a(GlassThings.CTAB);
+		// The registry name has no domain, so Forge adds the active mod's id.
+		setRegistryName(UltimateShovel);
+		func_77655_b(UltimateShovel);
+	}
+}

@@ -1,0 +1,16 @@
+package com.fensalor.glassthings.items.ultimatethings;
+
+import com.fensalor.glassthings.GlassThings;
+
+import net.minecraft.item.Item;
+
+public class TheUpperPartOfTheAxe extends Item{
+	
+	
+	public TheUpperPartOfTheAxe(String UltimateUp) {
+		func_77637_a(GlassThings.CTAB);
+		// The registry name has no domain, so Forge adds the active mod's id.
+		setRegistryName(UltimateUp);
+		func_77655_b(UltimateUp);
+	}
+}
