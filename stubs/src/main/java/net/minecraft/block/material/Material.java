@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2: what a block is made of.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151573_f = new Material("iron");
+	public final String name;
+
+	public Material(String name) {
+		this.name = name;
+	}
+}
