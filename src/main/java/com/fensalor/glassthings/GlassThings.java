@@ -68,9 +68,9 @@ public class GlassThings {
 	 */
 	public static final Item.ToolMaterial DiamondGlass = EnumHelper.addToolMaterial(MODID + ":DiamondGlass", 4, 2564, 10f, 5.5f, 90).setRepairItem(new ItemStack(Item.func_150898_a(Blocks.field_150410_aZ)));
 	public static final Item.ToolMaterial UltimateGlass = EnumHelper.addToolMaterial(MODID + ":UltimateGlass", 3, 100000, 0f, 32f, 100).setRepairItem(new ItemStack(Item.func_150898_a(Blocks.field_150484_ah)));
-	public static final Item.ToolMaterial UltimateGlassP = EnumHelper.addToolMaterial(MODID + ":UltimateGlass", 3, 100000, 50f, 10f, 200).setRepairItem(new ItemStack(Item.func_150898_a(Blocks.field_150484_ah)));
+	public static final Item.ToolMaterial UltimateGlassP = EnumHelper.addToolMaterial(MODID + ":UltimateGlassP", 3, 100000, 50f, 10f, 200).setRepairItem(new ItemStack(Item.func_150898_a(Blocks.field_150484_ah)));
 	public static final Item.ToolMaterial AxeGlass = EnumHelper.addToolMaterial(MODID + ":AxeGlass", 7, 2564, 14f, 2f, 100).setRepairItem(new ItemStack(Item.func_150898_a(Blocks.field_150410_aZ)));
-	public static final Item.ToolMaterial UltimateAxeGlass = EnumHelper.addToolMaterial(MODID + ":AxeGlass", 32, 10000, 40f, 20f, 200).setRepairItem(new ItemStack(Item.func_150898_a(Blocks.field_150484_ah)));
+	public static final Item.ToolMaterial UltimateAxeGlass = EnumHelper.addToolMaterial(MODID + ":UltimateAxeGlass", 32, 10000, 40f, 20f, 200).setRepairItem(new ItemStack(Item.func_150898_a(Blocks.field_150484_ah)));
 	public static final Item.ToolMaterial ShovelGlass = EnumHelper.addToolMaterial(MODID + ":shovelGlass", 4, 2564, 10f, 2f, 90).setRepairItem(new ItemStack(Item.func_150898_a(Blocks.field_150410_aZ)));
 
 	
