@@ -12,11 +12,11 @@ public class SteelBlock extends Block {
 	/**
 	 * The one name string is passed both to setRegistryName and to the call after it.
 	 */
-	public SteelBlock(String Stell_block) {
+	public SteelBlock(String name) {
 		super(Material.field_151573_f);
 		func_149647_a(GlassThings.CTAB);
-		setRegistryName(Stell_block);
-		func_149663_c(Stell_block);
+		setRegistryName(name);
+		func_149663_c(name);
 		func_149711_c(3f);
 	}
 	/**

@@ -7,10 +7,10 @@ import net.minecraft.item.Item;
 public class DiamondPanel extends Item {
 
 	
-	public DiamondPanel(String DiamondGlass) {
+	public DiamondPanel(String name) {
 		func_77637_a(GlassThings.CTAB);
 		// The registry name has no domain, so Forge prefixes the active mod's id.
-		setRegistryName(DiamondGlass);
-		func_77655_b(DiamondGlass);
+		setRegistryName(name);
+		func_77655_b(name);
 	}
 }

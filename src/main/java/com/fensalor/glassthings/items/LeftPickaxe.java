@@ -6,10 +6,10 @@ import net.minecraft.item.Item;
 
 public class LeftPickaxe extends Item {
 
-	public LeftPickaxe(String LeftP) {
+	public LeftPickaxe(String name) {
 		func_77637_a(GlassThings.CTAB);
 		// The registry name has no domain, so Forge adds the active mod's id.
-		setRegistryName(LeftP);
-		func_77655_b(LeftP);
+		setRegistryName(name);
+		func_77655_b(name);
 	}
 }

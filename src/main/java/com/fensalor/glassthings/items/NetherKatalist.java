@@ -6,10 +6,10 @@ import net.minecraft.item.Item;
 
 public class NetherKatalist extends Item {
 
-	public NetherKatalist(String NetherKatalist1) {
+	public NetherKatalist(String name) {
 		func_77637_a(GlassThings.CTAB);
         // The registry name has no domain, so Forge adds the active mod's id.
-        setRegistryName(NetherKatalist1);
-        func_77655_b(NetherKatalist1);
+        setRegistryName(name);
+        func_77655_b(name);
 	}
 }

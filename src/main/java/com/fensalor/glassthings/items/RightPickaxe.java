@@ -6,10 +6,10 @@ import net.minecraft.item.Item;
 
 public class RightPickaxe extends Item {
 
-	public RightPickaxe(String RightP) {
+	public RightPickaxe(String name) {
 		func_77637_a(GlassThings.CTAB);
 		// The registry name has no domain, so Forge adds the active mod's id.
-		setRegistryName(RightP);
-		func_77655_b(RightP);
+		setRegistryName(name);
+		func_77655_b(name);
 	}
 }

@@ -6,10 +6,10 @@ import net.minecraft.item.Item;
 
 public class SteelIngot extends Item {
 
-	public SteelIngot(String SteelIngot1) {
+	public SteelIngot(String name) {
 		func_77637_a(GlassThings.CTAB);
 		// The registry name has no domain, so Forge adds the active mod's id.
-		setRegistryName(SteelIngot1);
-		func_77655_b(SteelIngot1);
+		setRegistryName(name);
+		func_77655_b(name);
 	}
 }

@@ -6,10 +6,10 @@ import net.minecraft.item.Item;
 
 public class SteelRod extends Item {
 
-	public SteelRod(String SteelRod1) {
+	public SteelRod(String name) {
 		func_77637_a(GlassThings.CTAB);
 		// The registry name has no domain, so Forge adds the active mod's id.
-		setRegistryName(SteelRod1);
-		func_77655_b(SteelRod1);
+		setRegistryName(name);
+		func_77655_b(name);
 	}
 }

@@ -15,12 +15,12 @@ public class UltimateGlassPickaxe extends ItemPickaxe {
 	static final int		RADIUS = 1;
 	
 	
-	public UltimateGlassPickaxe(String UltimatePickaxe) {
+	public UltimateGlassPickaxe(String name) {
 		// Pickaxe damage is 1 plus the material's 10f, so 11.
 		super(GlassThings.UltimateGlassP);
 		func_77637_a(GlassThings.CTAB);
-		setRegistryName(UltimatePickaxe);
-		func_77655_b(UltimatePickaxe);
+		setRegistryName(name);
+		func_77655_b(name);
 	}
 	
 	@SideOnly(Side.CLIENT)

@@ -12,12 +12,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class UltimateGlassSword extends ItemSword {
 
-	public UltimateGlassSword(String UltimateSword) {
+	public UltimateGlassSword(String name) {
 		// Sword damage is 3 plus the material's 32f, so 35.
 		super(GlassThings.UltimateGlass);
 		func_77637_a(GlassThings.CTAB);
-		setRegistryName(UltimateSword);
-		func_77655_b(UltimateSword);
+		setRegistryName(name);
+		func_77655_b(name);
 	}
 	
 	@SideOnly(Side.CLIENT)

@@ -7,10 +7,10 @@ import net.minecraft.item.Item;
 public class UltimateLeft extends Item {
 
 	
-	public UltimateLeft(String UltimateLeft1) {
+	public UltimateLeft(String name) {
 		func_77637_a(GlassThings.CTAB);
 		// The registry name has no domain, so Forge adds the active mod's id.
-		setRegistryName(UltimateLeft1);
-		func_77655_b(UltimateLeft1);
+		setRegistryName(name);
+		func_77655_b(name);
 	}
 }

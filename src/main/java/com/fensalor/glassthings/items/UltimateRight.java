@@ -6,10 +6,10 @@ import net.minecraft.item.Item;
 
 public class UltimateRight extends Item {
 
-	public UltimateRight(String UltimateRight1) {
+	public UltimateRight(String name) {
 		func_77637_a(GlassThings.CTAB);
 		// The registry name has no domain, so Forge adds the active mod's id.
-		setRegistryName(UltimateRight1);
-		func_77655_b(UltimateRight1);
+		setRegistryName(name);
+		func_77655_b(name);
 	}
 }

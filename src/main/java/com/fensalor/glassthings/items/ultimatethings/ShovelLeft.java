@@ -7,10 +7,10 @@ import net.minecraft.item.Item;
 public class ShovelLeft extends Item {
 
 	
-	public ShovelLeft(String UltimateShovel) {
+	public ShovelLeft(String name) {
 		func_77637_a(GlassThings.CTAB);
 		// The registry name has no domain, so Forge adds the active mod's id.
-		setRegistryName(UltimateShovel);
-		func_77655_b(UltimateShovel);
+		setRegistryName(name);
+		func_77655_b(name);
 	}
 }

@@ -6,10 +6,10 @@ import net.minecraft.item.Item;
 
 public class ShovelRight extends Item {
 
-	public ShovelRight(String UltimateShovel) {
+	public ShovelRight(String name) {
 		func_77637_a(GlassThings.CTAB);
 		// The registry name has no domain, so Forge adds the active mod's id.
-		setRegistryName(UltimateShovel);
-		func_77655_b(UltimateShovel);
+		setRegistryName(name);
+		func_77655_b(name);
 	}
 }

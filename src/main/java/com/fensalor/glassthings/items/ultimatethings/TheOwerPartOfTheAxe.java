@@ -7,10 +7,10 @@ import net.minecraft.item.Item;
 public class TheOwerPartOfTheAxe extends Item{
 	
 	
-	public TheOwerPartOfTheAxe(String UltimateOwer) {
+	public TheOwerPartOfTheAxe(String name) {
 		func_77637_a(GlassThings.CTAB);
 		// The registry name has no domain, so Forge adds the active mod's id.
-		setRegistryName(UltimateOwer);
-		func_77655_b(UltimateOwer);
+		setRegistryName(name);
+		func_77655_b(name);
 	}
 }

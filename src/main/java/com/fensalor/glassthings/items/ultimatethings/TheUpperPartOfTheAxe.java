@@ -7,10 +7,10 @@ import net.minecraft.item.Item;
 public class TheUpperPartOfTheAxe extends Item{
 	
 	
-	public TheUpperPartOfTheAxe(String UltimateUp) {
+	public TheUpperPartOfTheAxe(String name) {
 		func_77637_a(GlassThings.CTAB);
 		// The registry name has no domain, so Forge adds the active mod's id.
-		setRegistryName(UltimateUp);
-		func_77655_b(UltimateUp);
+		setRegistryName(name);
+		func_77655_b(name);
 	}
 }
