@@ -25,8 +25,8 @@ public class UltimateGlassPickaxe extends ItemPickaxe {
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_150895_a(CreativeTabs CTAB, NonNullList<ItemStack> list) {
-		if (func_194125_a(CTAB)){
+	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> list) {
+		if (func_194125_a(tab)){
 			ItemStack pick = new ItemStack(this);
 			pick.func_77966_a(Enchantments.field_185308_t, 10);
 

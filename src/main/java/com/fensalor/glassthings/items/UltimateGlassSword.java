@@ -22,8 +22,8 @@ public class UltimateGlassSword extends ItemSword {
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_150895_a(CreativeTabs CTAB, NonNullList<ItemStack> list) {
-		if (func_194125_a(CTAB)){
+	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> list) {
+		if (func_194125_a(tab)){
 			ItemStack sword = new ItemStack(this);
 			sword.func_77966_a(Enchantments.field_185304_p, 10);
 
